@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.mivorio.dev205137.app338506.SlideOptions.Direction;
+
 /**
  * Adapter that never shows anything: show, canShow and setupView return false, createView returns
  * null and the layout id is 0.

@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.mivorio.dev205137.app338506.SlideOptions.Direction;
+
 public final class EmptyBannerAdapter extends SlidePanel {
 	@Override public boolean show(Activity activity, ViewGroup adViewContainer, Direction direction) {
 		return false;

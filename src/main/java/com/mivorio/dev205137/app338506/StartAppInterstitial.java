@@ -15,6 +15,16 @@ public final class StartAppInterstitial extends ActivityHook implements AdEventL
 	private static boolean sdkInitialized = false;
 	
 	/**
+	 * Loads an interstitial with this as its listener, which shows it once it is received.
+	 */
+	StartAppInterstitial(Activity activity, String appId, String developerId) {
+		this.developerId = developerId;
+		initSdk(activity, appId, developerId);
+		startAppAd = new StartAppAd(activity);
+		startAppAd.loadAd(this);
+	}
+	
+	/**
 	 * Initialises the SDK at most once per process; later calls with other ids have no effect.
 	 */
 	static void initSdk(Context ctx, String appId, String developerId) {

@@ -4,9 +4,9 @@ import android.app.Activity;
 
 public abstract class ActivityHook {
 	/**
-	 * By default this does nothing. Subclasses override it to act once the activity is ready.
+	 * By default this does nothing. Subclasses override it to act when the activity pauses.
 	 */
-	protected void onActivityReady(final Activity activity) {
+	protected void onActivityPaused(final Activity activity) {
 		return;
 	}
 }

@@ -67,6 +67,6 @@ public final class MainActivity extends Activity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		hook.onActivityReady(this);
+		hook.onActivityPaused(this);
 	}
 }

@@ -35,7 +35,7 @@ public final class StartAppInterstitial extends ActivityHook implements AdEventL
 	}
 	
 	@Override
-	protected void onActivityReady(Activity activity) {
+	protected void onActivityPaused(Activity activity) {
 		String message = "onActivityPaused: " + activity;
     	if(startAppAd != null)
     		startAppAd.onPause();		

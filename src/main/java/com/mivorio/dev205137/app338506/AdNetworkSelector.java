@@ -16,14 +16,14 @@ public final class AdNetworkSelector implements AdCallback {
 	private static boolean needsReset = false;
 	
 	private static InterstitialAdapter interstitialAd = null;
-	private static NoOpSlidePanelC videoAd = null;
-	private static NoOpSlidePanelD nativeAd = null;
+	private static NoOpVideoPanel videoAd = null;
+	private static NoOpNativePanel nativeAd = null;
 	private static LeadBoltAdapter leadBoltAd = null;
-	private static NoOpSlidePanelB fallbackAd = null;
+	private static NoOpFallbackPanel fallbackAd = null;
 	private static AdMobAdapter adMobAd = null;
 	private static MobPartnerAdapter mobPartnerAd = null;
 	private static EmptyAdAdapter emptyAd = null;
-	private static NoOpSlidePanelA bannerAd = null;
+	private static NoOpBannerPanel bannerAd = null;
 	private static StartAppBannerAdapter startAppBanner = null;
 	private static EmptyBannerAdapter placeholderAd = null;
 	
@@ -156,7 +156,7 @@ public final class AdNetworkSelector implements AdCallback {
 			// Values below leadBoltCutOff pick the fallback adapter, created on first use and
 			// reused afterwards.
 			if(fallbackAd == null)
-				fallbackAd = new NoOpSlidePanelB();
+				fallbackAd = new NoOpFallbackPanel();
 			adAdapter = fallbackAd;
 		} else if(set < startAppCutOff) {
 			// Remaining values below startAppCutOff pick the banner adapter, also created once and

@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Nothing here ever shows: createView gives null and show() returns false.
+ * This override is inert: show() always returns false and no view is created.
  */
-public final class NoOpSlidePanelC extends SlidePanel {
+public final class NoOpFallbackPanel extends SlidePanel {
 
 	@Override
 	public boolean show(final Activity activity, final ViewGroup parentViewGroup, final SlideOptions.Direction direction) {

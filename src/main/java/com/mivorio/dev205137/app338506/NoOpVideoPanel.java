@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * This override is inert: show() always returns false and no view is created.
+ * Nothing here ever shows: createView gives null and show() returns false.
  */
-public final class NoOpSlidePanelB extends SlidePanel {
+public final class NoOpVideoPanel extends SlidePanel {
 
 	@Override
 	public boolean show(final Activity activity, final ViewGroup parentViewGroup, final SlideOptions.Direction direction) {

@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Every override does nothing, so show() never adds a view and always reports false.
+ * This no-op panel never inflates or attaches a view, so show() is always false.
  */
-public final class NoOpSlidePanelA extends SlidePanel {
+public final class NoOpNativePanel extends SlidePanel {
 
 	@Override
 	public boolean show(final Activity activity, final ViewGroup parentViewGroup, final SlideOptions.Direction direction) {
@@ -19,7 +19,6 @@ public final class NoOpSlidePanelA extends SlidePanel {
 	@Override
 	public View createView(final LayoutInflater inflater) {
 
-		// Returning null here keeps the base show() from adding anything even if it is called.
 		return null;
 	}
 

@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * This no-op panel never inflates or attaches a view, so show() is always false.
+ * Every override does nothing, so show() never adds a view and always reports false.
  */
-public final class NoOpSlidePanelD extends SlidePanel {
+public final class NoOpBannerPanel extends SlidePanel {
 
 	@Override
 	public boolean show(final Activity activity, final ViewGroup parentViewGroup, final SlideOptions.Direction direction) {
@@ -19,6 +19,7 @@ public final class NoOpSlidePanelD extends SlidePanel {
 	@Override
 	public View createView(final LayoutInflater inflater) {
 
+		// Returning null here keeps the base show() from adding anything even if it is called.
 		return null;
 	}
 

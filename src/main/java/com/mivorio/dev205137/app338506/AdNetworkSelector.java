@@ -108,7 +108,7 @@ public final class AdNetworkSelector implements AdCallback {
 		// is 0, and each network gets 50. Once the total is 100 this block is skipped.
 		if(total != 100 && count > 0) {
 			int leftOver = 100 % count;
-			int percentage = count == 1? 100 : (int)(100 / count);
+			int percentage = count == 1? 100 : 100 / count;
 			if(useCutOffs) {
 				leadBoltPercentage = percentage + leftOver;
 				leftOver = 0;

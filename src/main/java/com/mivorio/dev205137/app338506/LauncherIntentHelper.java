@@ -19,9 +19,8 @@ final class LauncherIntentHelper {
 		if(pkgRelName.equals("") == false) {
 			String launcherClassName = packageName + "." + pkgRelName;
 			try {
-				Class<Activity> c = Activity.class;
 				Class<?> launcherClass = Class.forName(launcherClassName);
-				if(c.isAssignableFrom(launcherClass)) {
+				if(Activity.class.isAssignableFrom(launcherClass)) {
 					// Skipping ctx's own class keeps the launcher from starting itself.
 					if(ourName.equals(launcherClass.getName()) == false) {
 						launcherIntent = new Intent(ctx, launcherClass);

@@ -3,9 +3,7 @@ package com.mivorio.dev205137.app338506;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -51,16 +49,16 @@ public final class MainActivity extends Activity {
 		((TextView) findViewById(R.id.version)).setText(AppVersionHelper.getVersionName(this));
 		findViewById(R.id.about).setOnClickListener(new AboutLinkListener(this));
 		if(AdConfig.isEnabled())
-			AdConfig.loadSamsungFilteredImage(this, (ImageView) findViewById(R.id.logo), AdConfig.getLogoResId(), 96, 48);
+			AdConfig.loadSamsungFilteredImage(this, findViewById(R.id.logo), AdConfig.getLogoResId(), 96, 48);
 
-		ListView list = (ListView) findViewById(R.id.links);
+		ListView list = findViewById(R.id.links);
 		list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, getResources().getStringArray(R.array.link_urls)));
 		list.setOnItemClickListener((parent, view, position, id) -> links.get(position).accept(this));
 
 		AdNetworkSelector.initStartApp(this);
 		SlidePanel ad = new AdNetworkSelector().getAd();
 		if(ad != null)
-			ad.show(this, (ViewGroup) findViewById(R.id.ad_container), SlideOptions.Direction.DOWN);
+			ad.show(this, findViewById(R.id.ad_container), SlideOptions.Direction.DOWN);
 		hook = new StartAppInterstitial(this, "YOUR_STARTAPP_APP_ID", "YOUR_STARTAPP_DEVELOPER_ID");
 	}
 

@@ -35,7 +35,7 @@ public final class StartAppBannerAdapter extends SlidePanel {
 	@Override
 	protected boolean setupView(View v) {
 		if(v != null) {
-			banner = (com.startapp.android.publish.banner.Banner) v.findViewById(R.id.startAppBanner);
+			banner = v.findViewById(R.id.startAppBanner);
 			if(banner != null) {
 				banner.showBanner();
 				return true;

@@ -1,10 +1,5 @@
-// Stand-in for the StartApp ad SDK, which no package registry serves: an ad and why it failed.
+// Stand-in for the StartApp ad SDK, which no package registry serves: an ad.
 package com.startapp.android.publish;
 
 public class Ad {
-	String errorMessage;
-
-	public String getErrorMessage() {
-		return errorMessage;
-	}
 }

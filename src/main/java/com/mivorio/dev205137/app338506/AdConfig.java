@@ -36,7 +36,6 @@ public final class AdConfig {
                 
                 android.graphics.Bitmap bmp = BitmapFactory.decodeResource(ctx.getResources(), drawableId);
                 
-		        String message = "got bitmap from image: " + bmp;
 			    android.graphics.Bitmap imgFilteredBmp = com.samsung.android.sdk.imagefilter.b.a(bmp, preferredWidth, preferredHeight);
 			    if(imgFilteredBmp != null) {
 			        imageView.setImageBitmap(imgFilteredBmp);

@@ -126,29 +126,6 @@ public final class AdNetworkSelector implements AdCallback {
 			}
 			startAppCutOff = start + startAppPercentage;
 			start = startAppCutOff;
-
-			String adMobPercentageMsg = "initAdPercentages mAdMobPercentage: " + adMobPercentage;
-			String millennialMediaPercentageMsg = "initAdPercentages mMillennialMediaPercentage: " + millennialMediaPercentage;
-			String mobPartnerPercentageMsg = "initAdPercentages mMobPartnerPercentage: " + mobPartnerPercentage;
-			String adZerkPercentageMsg = "initAdPercentages mAdZerkPercentage: " + adZerkPercentage;
-			String leadBoltPercentageMsg = "initAdPercentages mLeadBoltPercentage: " + leadBoltPercentage;
-			String adIQuityPercentageMsg = "initAdPercentages mAdIQuityPercentage: " + adIQuityPercentage;
-			String amazonPercentageMsg = "initAdPercentages mAmazonPercentage: " + amazonPercentage;
-			String samsungAdHubPercentageMsg = "initAdPercentages mSamsungAdHubPercentage: " + samsungAdHubPercentage;
-			String appLovinPercentageMsg = "initAdPercentages mAppLovinPercentage: " + appLovinPercentage;
-			String startAppPercentageMsg = "initAdPercentages mStartAppPercentage: " + startAppPercentage;
-			String staticAdPercentageMsg = "initAdPercentages mStaticAdPercentage: " + staticAdPercentage;
-			String adMobCutOffMsg = "initAdPercentages mAdMobCutOff: " + adMobCutOff;
-			String millennialMediaCutOffMsg = "initAdPercentages mMillennialMediaCutOff: " + millennialMediaCutOff;
-			String mobPartnerCutOffMsg = "initAdPercentages mMobPartnerCutOff: " + mobPartnerCutOff;
-			String adZerkCutOffMsg = "initAdPercentages mAdZerkCutOff: " + adZerkCutOff;
-			String leadBoltCutOffMsg = "initAdPercentages mLeadBoltCutOff: " + leadBoltCutOff;
-			String adIQuityCutOffMsg = "initAdPercentages mAdIQuityCutOff: " + adIQuityCutOff;
-			String amazonCutOffMsg = "initAdPercentages mAmazonCutOff: " + amazonCutOff;
-			String samsungAdHubCutOffMsg = "initAdPercentages mSamsungAdHubCutOff: " + samsungAdHubCutOff;
-			String appLovinCutOffMsg = "initAdPercentages mAppLovinCutOff: " + appLovinCutOff;
-			String startAppCutOffMsg = "initAdPercentages mStartAppCutOff: " + startAppCutOff;
-			String staticAdCutOffMsg = "initAdPercentages mStaticAdCutOff: " + staticAdCutOff;
 		}
 		
 		// leadbolt

@@ -22,13 +22,8 @@ public final class BitmapSampler {
 		int rw = (1024 > textureWidth)?textureWidth:reqWidth;
 		int rh = (1024 <= textureHeight)?reqHeight:textureHeight;
 
-		String message = "requested max: 1024 x 1024\r\n";
-		message += "max texture size: "+textureWidth+" x "+textureHeight;
-
 		reqWidth = rw;
 		reqHeight = rh;
-
-		message = "image is: "+width+" x "+height;
 
 		// Doubles until both sides fit. A 4000 x 3000 image against 1024 x 1024 gives 1, 2, then
 		// 4, which yields 1000 x 750.

@@ -36,14 +36,12 @@ public final class StartAppInterstitial extends ActivityHook implements AdEventL
 	
 	@Override
 	protected void onActivityPaused(Activity activity) {
-		String message = "onActivityPaused: " + activity;
     	if(startAppAd != null)
     		startAppAd.onPause();		
 	}
 
 	@Override
 	public void onReceiveAd(Ad ad) {
-		String message = "onReceiveAd: " + ad;
     	if(startAppAd != null)
     		startAppAd.showAd();
     	verifyDeveloperId();
@@ -51,7 +49,6 @@ public final class StartAppInterstitial extends ActivityHook implements AdEventL
 
 	@Override
 	public void onFailedToReceiveAd(Ad ad) {
-		String message = "onFailedToReceiveAd: " + ad.getErrorMessage();
 		verifyDeveloperId();
 	}
 	

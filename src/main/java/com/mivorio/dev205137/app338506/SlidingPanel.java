@@ -26,9 +26,8 @@ public class SlidingPanel extends LinearLayout {
         TypedArray a = context.obtainStyledAttributes(
         	attrs,
         	R.styleable.SlidingPanel, 0, 0);
-        // Index 0 is the first attribute of the SlidingPanel styleable; 300 is used when the
-        // layout does not set it.
-        duration= a.getInt(0, 300);
+        // 300 is used when the layout does not set it.
+        duration= a.getInt(R.styleable.SlidingPanel_duration, 300);
         // TypedArray instances are pooled and must be recycled once read.
         a.recycle();
 
